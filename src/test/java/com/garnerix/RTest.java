@@ -13,9 +13,10 @@ public class RTest {
     public void eachTypeHasItsOwnGaplessBlock() throws Exception {
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
             Set<Integer> entries = new HashSet<>();
             int block = -1;
-            for (Field field : type.getDeclaredFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 if (block < 0) {
@@ -25,7 +26,7 @@ public class RTest {
                 assertEquals(field.getName(), block, id & 0xffff0000);
                 entries.add(id & 0xffff);
             }
-            for (int entry = 0; entry < type.getDeclaredFields().length; entry++) {
+            for (int entry = 0; entry < fields.length; entry++) {
                 assertTrue(type.getSimpleName() + " " + entry, entries.contains(entry));
             }
         }
