@@ -11,18 +11,15 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void eachTypeHasItsOwnGaplessBlock() throws Exception {
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> blocks = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
+            int block = fields[0].getInt(null) & 0xffff0000;
+            assertTrue(type.getSimpleName(), blocks.add(block));
             Set<Integer> entries = new HashSet<>();
-            int block = -1;
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                if (block < 0) {
-                    block = id & 0xffff0000;
-                    assertTrue(type.getSimpleName(), typeBytes.add(block));
-                }
                 assertEquals(field.getName(), block, id & 0xffff0000);
                 entries.add(id & 0xffff);
             }
